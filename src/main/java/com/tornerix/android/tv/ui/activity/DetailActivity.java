@@ -1,0 +1,173 @@
+package com.tornerix.android.tv.ui.activity;
+
+import A6.y_2;
+
+import B0.ActionObserver;
+
+import O3.DetailBinding;
+
+import Q2.Utils;
+
+import X2.DetailViewModel;
+import X2.LoadTask;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tornerix.android.tv.bean.Episode;
+import com.tornerix.android.tv.bean.Flag;
+import com.tornerix.android.tv.bean.History;
+import com.tornerix.android.tv.ui.adapter.EpisodeAdapter;
+import com.tornerix.android.tv.ui.adapter.EpisodeListener;
+import com.tornerix.android.tv.ui.adapter.FlagAdapter;
+import com.tornerix.android.tv.ui.adapter.FlagListener;
+import com.tornerix.android.tv.ui.custom.ProgressLayout;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import h3.BaseActivity;
+
+import i3.SpaceItemDecoration;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l7.c_2;
+
+/**
+ * Shows the flags and episodes for the item named by the "key" and "id" extras of the launching
+ * intent.
+ */
+public class DetailActivity extends BaseActivity implements FlagListener, EpisodeListener {
+
+    public static final int DEFAULT_INDEX = 0;
+    public DetailBinding binding;
+    public FlagAdapter flagAdapter;
+    public EpisodeAdapter episodeAdapter;
+    public DetailViewModel viewModel;
+    public History history;
+
+    @Override
+    public final Y1.a_2 getBinding() {
+        // Each view is looked up in turn. The first one missing ends the chain, and its id goes
+        // into the exception.
+        View view = getLayoutInflater().inflate(2131558430, null, false);
+        // Tracks the id of the view being looked up, for the error message
+        int missingId = 2131361961;
+        TextView actor = (TextView) y_2.f(view, 2131361961);
+        if (actor != null) {
+            missingId = 2131362002;
+            TextView content = (TextView) y_2.f(view, 2131362002);
+            if (content != null) {
+                missingId = 2131362042;
+                RecyclerView episode = (RecyclerView) y_2.f(view, 2131362042);
+                if (episode != null) {
+                    missingId = 2131362117;
+                    RecyclerView flag = (RecyclerView) y_2.f(view, 2131362117);
+                    if (flag != null) {
+                        missingId = 2131362172;
+                        // This layout is required to be present but is not kept in the binding.
+                        if ((LinearLayout) y_2.f(view, 2131362172) != null) {
+                            missingId = 2131362281;
+                            TextView name = (TextView) y_2.f(view, 2131362281);
+                            if (name != null) {
+                                missingId = 2131362345;
+                                ShapeableImageView image = (ShapeableImageView) y_2.f(view, 2131362345);
+                                if (image != null) {
+                                    missingId = 2131362366;
+                                    ProgressLayout progressLayout = (ProgressLayout) y_2.f(view, 2131362366);
+                                    if (progressLayout != null) {
+                                        missingId = 2131362458;
+                                        TextView remark = (TextView) y_2.f(view, 2131362458);
+                                        if (remark != null) {
+                                            DetailBinding detailBinding = new DetailBinding();
+                                            detailBinding.root = (LinearLayout) view;
+                                            detailBinding.actor = actor;
+                                            detailBinding.content = content;
+                                            detailBinding.episode = episode;
+                                            detailBinding.flag = flag;
+                                            detailBinding.name = name;
+                                            detailBinding.image = image;
+                                            detailBinding.progressLayout = progressLayout;
+                                            detailBinding.remark = remark;
+                                            binding = detailBinding;
+                                            return detailBinding;
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. missingId then holds the id that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    @Override
+    public final void initEvent() {
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) {
+        ((ProgressLayout) binding.progressLayout).setState(2);
+        ((RecyclerView) binding.flag).setHasFixedSize(true);
+        ((RecyclerView) binding.flag).setItemAnimator(null);
+        ((RecyclerView) binding.flag).g(new SpaceItemDecoration(-1, 8));
+        ((RecyclerView) binding.flag).setAdapter(flagAdapter = new FlagAdapter(this));
+        ((RecyclerView) binding.episode).setHasFixedSize(true);
+        ((RecyclerView) binding.episode).setItemAnimator(null);
+        ((RecyclerView) binding.episode).setAdapter(episodeAdapter = new EpisodeAdapter(this, 1));
+        // The view model has to exist before the observers on its result and message are
+        // registered.
+        viewModel = (DetailViewModel) new c_2(this).F(DetailViewModel.class);
+        viewModel.result.d(this, new ActionObserver(17, this));
+        viewModel.message.d(this, new com.kongzue.dialogx.interfaces.a_2());
+        String intentKey = getIntent().getStringExtra("key");
+        String intentId = getIntent().getStringExtra("id");
+        // The load starts with the raw intent extras. Either one may be null if the caller left it
+        // out.
+        viewModel.execute(viewModel.result, new LoadTask(viewModel, intentKey, intentId, 0));
+    }
+
+    @Override
+    public final void onFlagSelected(Flag item) {
+        // Picking the flag that is already active does nothing, so the episode list is not
+        // rebuilt.
+        if (item.isActivated()) return;
+        flagAdapter.setActivated(item);
+        ((RecyclerView) binding.flag).f0(flagAdapter.getPosition());
+        List<Episode> episodes = item.getEpisodes();
+        ((RecyclerView) binding.episode).setVisibility(episodes.isEmpty() ? View.GONE : View.VISIBLE);
+        // The adapter's own list is cleared and refilled in place, so the adapter keeps the same
+        // list object.
+        List items = (ArrayList) episodeAdapter.items;
+        items.clear();
+        items.addAll(episodes);
+        episodeAdapter.d();
+    }
+
+    @Override
+    public final void onEpisodeClick(Episode item) {
+    }
+
+    /**
+     * content must not be null. An empty string hides the view.
+     */
+    public final void bindTextView(TextView view, int resId, String content) {
+        view.setVisibility(content.isEmpty() ? View.GONE : View.VISIBLE);
+        // With a positive resId, content becomes the argument of that format string. Otherwise it
+        // is shown as is.
+        view.setText(resId > 0 ? getString(resId, content) : content);
+        // The tag always holds the raw content, never the formatted text.
+        view.setTag(content);
+    }
+
+    public final String getHistoryKey() {
+        return getIntent().getStringExtra("key").concat("@@@").concat(getIntent().getStringExtra("id")).concat("@@@") + Utils.getConfigId();
+    }
+}
