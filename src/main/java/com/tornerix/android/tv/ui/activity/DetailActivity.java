@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tornerix.android.tv.bean.Episode;
@@ -34,8 +35,6 @@ import i3.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import l7.c_2;
 
 /**
  * Shows the flags and episodes for the item named by the "key" and "id" extras of the launching
@@ -117,16 +116,16 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
         ((ProgressLayout) binding.progressLayout).setState(2);
         ((RecyclerView) binding.flag).setHasFixedSize(true);
         ((RecyclerView) binding.flag).setItemAnimator(null);
-        ((RecyclerView) binding.flag).g(new SpaceItemDecoration(-1, 8));
+        ((RecyclerView) binding.flag).addItemDecoration(new SpaceItemDecoration(-1, 8));
         ((RecyclerView) binding.flag).setAdapter(flagAdapter = new FlagAdapter(this));
         ((RecyclerView) binding.episode).setHasFixedSize(true);
         ((RecyclerView) binding.episode).setItemAnimator(null);
         ((RecyclerView) binding.episode).setAdapter(episodeAdapter = new EpisodeAdapter(this, 1));
         // The view model has to exist before the observers on its result and message are
         // registered.
-        viewModel = (DetailViewModel) new c_2(this).F(DetailViewModel.class);
-        viewModel.result.d(this, new ActionObserver(17, this));
-        viewModel.message.d(this, new com.kongzue.dialogx.interfaces.a_2());
+        viewModel = (DetailViewModel) new ViewModelProvider(this).get(DetailViewModel.class);
+        viewModel.result.observe(this, new ActionObserver(17, this));
+        viewModel.message.observe(this, new com.kongzue.dialogx.interfaces.a_2());
         String intentKey = getIntent().getStringExtra("key");
         String intentId = getIntent().getStringExtra("id");
         // The load starts with the raw intent extras. Either one may be null if the caller left it
@@ -140,7 +139,7 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
         // rebuilt.
         if (item.isActivated()) return;
         flagAdapter.setActivated(item);
-        ((RecyclerView) binding.flag).f0(flagAdapter.getPosition());
+        ((RecyclerView) binding.flag).scrollToPosition(flagAdapter.getPosition());
         List<Episode> episodes = item.getEpisodes();
         ((RecyclerView) binding.episode).setVisibility(episodes.isEmpty() ? View.GONE : View.VISIBLE);
         // The adapter's own list is cleared and refilled in place, so the adapter keeps the same
@@ -148,7 +147,7 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
         List items = (ArrayList) episodeAdapter.items;
         items.clear();
         items.addAll(episodes);
-        episodeAdapter.d();
+        episodeAdapter.notifyDataSetChanged();
     }
 
     @Override

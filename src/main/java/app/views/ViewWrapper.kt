@@ -1,0 +1,3 @@
+package app.views
+
+class ViewWrapper(@JvmField val view: android.view.View)
