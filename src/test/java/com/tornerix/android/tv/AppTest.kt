@@ -46,7 +46,7 @@ class AppTest {
     fun detailHidesEmptyPartsAndShowsFailures() {
         val activity = detail("demo", "2")
         assertEquals("[Empty, 简介：Soon., flagC*] 8", "${texts(activity.binding.root)} ${activity.binding.episode.visibility}")
-        assertEquals("[]", "${texts(detail(null, "1").binding.root)}")
+        assertEquals("[] null@@@1@@@3", detail(null, "1").let { "${texts(it.binding.root)} ${it.historyKey}" })
         assertEquals("Missing key or id", ShadowToast.getTextOfLatestToast())
     }
 

@@ -167,6 +167,6 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
     }
 
     public final String getHistoryKey() {
-        return getIntent().getStringExtra("key").concat("@@@").concat(getIntent().getStringExtra("id")).concat("@@@") + Utils.getConfigId();
+        return getIntent().getStringExtra("key") + "@@@" + getIntent().getStringExtra("id") + "@@@" + Utils.getConfigId();
     }
 }
