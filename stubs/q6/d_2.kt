@@ -7,10 +7,6 @@ class f_2 {
     @JvmField var h_2 = false
     @JvmField var g: String? = null
     @JvmField var f: g3.AdRequestClient? = null
-
-    companion object {
-        @JvmField var j: z6.h? = null
-    }
 }
 
 class d_2(val config: f_2, context: android.content.Context, val callback: androidx.biometric.a_2, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -69,7 +69,7 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
                     if (flag != null) {
                         missingId = 2131362172;
                         // This layout is required to be present but is not kept in the binding.
-                        if ((LinearLayout) y_2.f(view, 2131362172) != null) {
+                        if (y_2.f(view, 2131362172) != null) {
                             missingId = 2131362281;
                             TextView name = (TextView) y_2.f(view, 2131362281);
                             if (name != null) {
@@ -113,17 +113,17 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
 
     @Override
     public final void initView(Bundle savedInstanceState) {
-        ((ProgressLayout) binding.progressLayout).setState(2);
-        ((RecyclerView) binding.flag).setHasFixedSize(true);
-        ((RecyclerView) binding.flag).setItemAnimator(null);
-        ((RecyclerView) binding.flag).addItemDecoration(new SpaceItemDecoration(-1, 8));
-        ((RecyclerView) binding.flag).setAdapter(flagAdapter = new FlagAdapter(this));
-        ((RecyclerView) binding.episode).setHasFixedSize(true);
-        ((RecyclerView) binding.episode).setItemAnimator(null);
-        ((RecyclerView) binding.episode).setAdapter(episodeAdapter = new EpisodeAdapter(this, 1));
+        binding.progressLayout.setState(2);
+        binding.flag.setHasFixedSize(true);
+        binding.flag.setItemAnimator(null);
+        binding.flag.addItemDecoration(new SpaceItemDecoration(-1, 8));
+        binding.flag.setAdapter(flagAdapter = new FlagAdapter(this));
+        binding.episode.setHasFixedSize(true);
+        binding.episode.setItemAnimator(null);
+        binding.episode.setAdapter(episodeAdapter = new EpisodeAdapter(this, 1));
         // The view model has to exist before the observers on its result and message are
         // registered.
-        viewModel = (DetailViewModel) new ViewModelProvider(this).get(DetailViewModel.class);
+        viewModel = new ViewModelProvider(this).get(DetailViewModel.class);
         viewModel.result.observe(this, new ActionObserver(17, this));
         viewModel.message.observe(this, new com.kongzue.dialogx.interfaces.a_2());
         String intentKey = getIntent().getStringExtra("key");
@@ -139,9 +139,9 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
         // rebuilt.
         if (item.isActivated()) return;
         flagAdapter.setActivated(item);
-        ((RecyclerView) binding.flag).scrollToPosition(flagAdapter.getPosition());
+        binding.flag.scrollToPosition(flagAdapter.getPosition());
         List<Episode> episodes = item.getEpisodes();
-        ((RecyclerView) binding.episode).setVisibility(episodes.isEmpty() ? View.GONE : View.VISIBLE);
+        binding.episode.setVisibility(episodes.isEmpty() ? View.GONE : View.VISIBLE);
         // The adapter's own list is cleared and refilled in place, so the adapter keeps the same
         // list object.
         List items = (ArrayList) episodeAdapter.items;

@@ -113,7 +113,6 @@ public final class StartActivity extends BaseActivity {
         }
         h.A();
 
-        z6.h instance = f_2.j;
         f_2 config = com.bumptech.glide.c_2.m();
         androidx.biometric.a_2 callback = new androidx.biometric.a_2(13, this);
         AdRequestClient client = new AdRequestClient();
