@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tornerix.android.tv.R;
 import com.tornerix.android.tv.bean.Episode;
 import com.tornerix.android.tv.bean.Flag;
 import com.tornerix.android.tv.bean.History;
@@ -53,34 +54,34 @@ public class DetailActivity extends BaseActivity implements FlagListener, Episod
     public final Y1.a_2 getBinding() {
         // Each view is looked up in turn. The first one missing ends the chain, and its id goes
         // into the exception.
-        View view = getLayoutInflater().inflate(2131558430, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_detail, null, false);
         // Tracks the id of the view being looked up, for the error message
-        int missingId = 2131361961;
-        TextView actor = (TextView) y_2.f(view, 2131361961);
+        int missingId = R.id.actor;
+        TextView actor = (TextView) y_2.f(view, R.id.actor);
         if (actor != null) {
-            missingId = 2131362002;
-            TextView content = (TextView) y_2.f(view, 2131362002);
+            missingId = R.id.content;
+            TextView content = (TextView) y_2.f(view, R.id.content);
             if (content != null) {
-                missingId = 2131362042;
-                RecyclerView episode = (RecyclerView) y_2.f(view, 2131362042);
+                missingId = R.id.episode;
+                RecyclerView episode = (RecyclerView) y_2.f(view, R.id.episode);
                 if (episode != null) {
-                    missingId = 2131362117;
-                    RecyclerView flag = (RecyclerView) y_2.f(view, 2131362117);
+                    missingId = R.id.flag;
+                    RecyclerView flag = (RecyclerView) y_2.f(view, R.id.flag);
                     if (flag != null) {
-                        missingId = 2131362172;
+                        missingId = R.id.layout;
                         // This layout is required to be present but is not kept in the binding.
-                        if (y_2.f(view, 2131362172) != null) {
-                            missingId = 2131362281;
-                            TextView name = (TextView) y_2.f(view, 2131362281);
+                        if (y_2.f(view, R.id.layout) != null) {
+                            missingId = R.id.name;
+                            TextView name = (TextView) y_2.f(view, R.id.name);
                             if (name != null) {
-                                missingId = 2131362345;
-                                ShapeableImageView image = (ShapeableImageView) y_2.f(view, 2131362345);
+                                missingId = R.id.image;
+                                ShapeableImageView image = (ShapeableImageView) y_2.f(view, R.id.image);
                                 if (image != null) {
-                                    missingId = 2131362366;
-                                    ProgressLayout progressLayout = (ProgressLayout) y_2.f(view, 2131362366);
+                                    missingId = R.id.progressLayout;
+                                    ProgressLayout progressLayout = (ProgressLayout) y_2.f(view, R.id.progressLayout);
                                     if (progressLayout != null) {
-                                        missingId = 2131362458;
-                                        TextView remark = (TextView) y_2.f(view, 2131362458);
+                                        missingId = R.id.remark;
+                                        TextView remark = (TextView) y_2.f(view, R.id.remark);
                                         if (remark != null) {
                                             DetailBinding detailBinding = new DetailBinding();
                                             detailBinding.root = (LinearLayout) view;

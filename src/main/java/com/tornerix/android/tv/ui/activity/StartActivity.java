@@ -24,6 +24,7 @@ import android.widget.RelativeLayout;
 import com.aaa.ad.view.ADView;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.kongzue.dialogx.interfaces.c_2;
+import com.tornerix.android.tv.R;
 
 import e6.g_2;
 import e6.h;
@@ -47,10 +48,10 @@ public final class StartActivity extends BaseActivity {
     @Override
     public final Y1.a_2 getBinding() {
         // The layout must contain the ad view. Otherwise an exception names the missing id.
-        View view = getLayoutInflater().inflate(2131558437, null, false);
-        ADView adView = (ADView) y_2.f(view, 2131361865);
+        View view = getLayoutInflater().inflate(R.layout.activity_start, null, false);
+        ADView adView = (ADView) y_2.f(view, R.id.adView);
         if (adView == null) {
-            String resourceName = view.getResources().getResourceName(2131361865);
+            String resourceName = view.getResources().getResourceName(R.id.adView);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         return binding = new j1_2((RelativeLayout) view, adView, 19);
