@@ -11,9 +11,6 @@ import P.r0_2;
 import P.s0_2;
 import P.t0_2;
 
-import X6.G_2;
-import X6.z_2;
-
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
@@ -32,6 +29,13 @@ import e6.h;
 import g3.AdRequestClient;
 
 import h3.BaseActivity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.lang.ref.Reference;
 import java.util.Iterator;
@@ -121,7 +125,8 @@ public final class StartActivity extends BaseActivity {
         config.h_2 = false;
         config.g = "https://api.example";
         config.f = client;
-        z_2.h(z_2.a(G_2.b), new d_2(config, this, callback, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new d_2(config, this, callback, null));
 
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
