@@ -2,6 +2,7 @@ package com.tornerix.android.tv
 
 import android.app.Activity
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -68,7 +69,7 @@ class AppTest {
 
     @Test
     fun mediaButtonWithoutServicePasses() {
-        val intent = Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, android.view.KeyEvent(0, 126))
+        val intent = Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
         val receiver = App.instance.packageManager.queryBroadcastReceivers(intent, 0).single().activityInfo.name
         (Class.forName(receiver).newInstance() as android.content.BroadcastReceiver).onReceive(App.instance, intent)
     }
